@@ -1,5 +1,6 @@
 package net.mcreator.infinitefood.init;
 
+import net.mcreator.infinitefood.item.FoodItem;
 import net.mcreator.infinitefood.item.InfiniteBeefItem;
 import net.mcreator.infinitefood.item.InfiniteBreadItem;
 import net.mcreator.infinitefood.item.InfiniteCarrotItem;
@@ -14,6 +15,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class InfiniteFoodModItems {
+	/**
+	 * Entries appear only once REGISTRY is registered on the mod event bus.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "infinite_food");
 	/**
 	 * Suppliers are called only at registration, so every item constructor runs late rather than
@@ -31,6 +35,10 @@ public class InfiniteFoodModItems {
 	public static final RegistryObject<Item> INFINITY_GOLD_BLOCK = block(InfiniteFoodModBlocks.INFINITY_GOLD_BLOCK);
 	public static final RegistryObject<Item> INFINITE_BREAD = REGISTRY.register("infinite_bread", () -> new InfiniteBreadItem());
 	public static final RegistryObject<Item> INFINITE_SOUP = REGISTRY.register("infinite_soup", () -> new InfiniteSoupItem());
+	/**
+	 * The supplier delays construction until registration; the item id becomes infinite_food:food.
+	 */
+	public static final RegistryObject<Item> FOOD = REGISTRY.register("food", () -> new FoodItem());
 
 	// Registers a block item under the same path as its block
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
