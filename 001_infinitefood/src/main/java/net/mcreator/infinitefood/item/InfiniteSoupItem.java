@@ -1,0 +1,7 @@
+package net.mcreator.infinitefood.item;
+
+public class InfiniteSoupItem extends FoodItem {
+	public InfiniteSoupItem() {
+		super(6, 0.6f);
+	}
+}
